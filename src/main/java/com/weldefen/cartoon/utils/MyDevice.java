@@ -1,0 +1,59 @@
+package com.weldefen.cartoon.utils;
+
+import android.content.Context;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.design.widget.Snackbar;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+public class MyDevice {
+
+    private Context mContext;
+
+    public WindowManager mWindowManager;
+
+    public MyDevice(Context context) {
+        mContext = context;
+        mWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+
+    }
+
+    /**
+     * Shows the message for the long Snackbar duration, anchored to the given layout.
+     */
+    public void showSnackMessage(CoordinatorLayout relativeLayout, String message) {
+        Snackbar snackbar = Snackbar
+                .make(relativeLayout, message, Snackbar.LENGTH_LONG);
+
+        snackbar.show();
+    }
+
+    /**
+     * Returns null when no window manager was obtained in the constructor, so callers must handle
+     * a null result.
+     */
+    public DisplayMetrics getDisplayMetrics() {
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        if (mWindowManager != null) {
+            mWindowManager.getDefaultDisplay().getMetrics(displayMetrics);
+        } else {
+            displayMetrics = null;
+        }
+        return displayMetrics;
+    }
+
+    /**
+     * Expects a window manager to be present, since the metrics are read without a null check.
+     */
+    public int getScreenHeightPixels() {
+        DisplayMetrics displayMetrics = getDisplayMetrics();
+
+        return displayMetrics.heightPixels;
+
+    }
+
+    public int getScreenWidthPixels() {
+        DisplayMetrics displayMetrics = getDisplayMetrics();
+        return displayMetrics.widthPixels;
+    }
+}
