@@ -21,9 +21,9 @@ public class MyDevice {
     /**
      * Shows the message for the long Snackbar duration, anchored to the given layout.
      */
-    public void showSnackMessage(CoordinatorLayout relativeLayout, String message) {
+    public void showSnackMessage(CoordinatorLayout coordinatorLayout, String message) {
         Snackbar snackbar = Snackbar
-                .make(relativeLayout, message, Snackbar.LENGTH_LONG);
+                .make(coordinatorLayout, message, Snackbar.LENGTH_LONG);
 
         snackbar.show();
     }
