@@ -22,10 +22,7 @@ public class MyDevice {
      * Shows the message for the long Snackbar duration, anchored to the given layout.
      */
     public void showSnackMessage(CoordinatorLayout coordinatorLayout, String message) {
-        Snackbar snackbar = Snackbar
-                .make(coordinatorLayout, message, Snackbar.LENGTH_LONG);
-
-        snackbar.show();
+        Snackbar.make(coordinatorLayout, message, Snackbar.LENGTH_LONG).show();
     }
 
     /**
